@@ -10,6 +10,8 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 
+import org.lwjgl.opengl.GL11;
+
 public class ModelRendererTurbo extends ModelRenderer
 {
 	private static final float RADIANS_TO_DEGREES = 180F / (float) Math.PI;
@@ -87,7 +89,7 @@ public class ModelRendererTurbo extends ModelRenderer
 		GlStateManager.rotate(this.rotateAngleX * RADIANS_TO_DEGREES, 1F, 0F, 0F);
 		Tessellator tessellator = Tessellator.getInstance();
 		BufferBuilder buffer = tessellator.getBuffer();
-		buffer.begin(7, DefaultVertexFormats.POSITION_TEX);
+		buffer.begin(GL11.GL_QUADS, DefaultVertexFormats.POSITION_TEX);
 		for (float[][] face : this.faces)
 		{
 			for (float[] corner : face)

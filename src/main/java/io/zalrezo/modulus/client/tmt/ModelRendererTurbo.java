@@ -65,8 +65,8 @@ public class ModelRendererTurbo extends ModelRenderer
 		this.addFace(corners, 5, 4, 7, 6, u + d + w, v, w, d);
 	}
 
-	// The corners a, b, c, e take the texture's top-right, top-left, bottom-left and bottom-right of the width x height rectangle at (u, v).
-	private void addFace(float[][] corners, int a, int b, int c, int e, int u, int v, int width, int height)
+	// The corners a, b, c, d take the texture's top-right, top-left, bottom-left and bottom-right of the width x height rectangle at (u, v).
+	private void addFace(float[][] corners, int a, int b, int c, int d, int u, int v, int width, int height)
 	{
 		float left = u / this.textureWidth;
 		float right = (u + width) / this.textureWidth;
@@ -76,7 +76,7 @@ public class ModelRendererTurbo extends ModelRenderer
 			{corners[a][0], corners[a][1], corners[a][2], right, top},
 			{corners[b][0], corners[b][1], corners[b][2], left, top},
 			{corners[c][0], corners[c][1], corners[c][2], left, bottom},
-			{corners[e][0], corners[e][1], corners[e][2], right, bottom}
+			{corners[d][0], corners[d][1], corners[d][2], right, bottom}
 		});
 	}
 

@@ -23,11 +23,11 @@ public class ModelRendererTurbo extends ModelRenderer
 	// Each face is four corners of x, y, z in model pixels, then u, v.
 	private final List<float[][]> faces = new ArrayList<float[][]>();
 
-	public ModelRendererTurbo(ModelBase model, int textureX, int textureY, int textureWidth, int textureHeight)
+	public ModelRendererTurbo(ModelBase model, int textureOffsetX, int textureOffsetY, int textureWidth, int textureHeight)
 	{
 		super(model);
-		this.textureOffsetX = textureX;
-		this.textureOffsetY = textureY;
+		this.textureOffsetX = textureOffsetX;
+		this.textureOffsetY = textureOffsetY;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
 	}
